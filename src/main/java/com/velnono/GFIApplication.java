@@ -2,6 +2,8 @@ package com.velnono;
 
 import android.app.Application;
 
+import com.velnono.core.helper.GFISharedPreferencesHelper;
+
 public class GFIApplication extends Application {
 
     private static GFIApplication instance;
@@ -14,5 +16,6 @@ public class GFIApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        GFISharedPreferencesHelper.appOpened();
     }
 }

@@ -29,7 +29,7 @@ public class GFISharedPreferencesHelper extends SharedPreferencesHelper {
     public static final String TRIGGERED_FORMAT = "%s_triggered";
 
     public static void appOpened() {
-        putInt(TIME_APP_OPENED, getInt(TIME_APP_OPENED, 0));
+        putInt(TIME_APP_OPENED, getInt(TIME_APP_OPENED, 0) + 1);
     }
 
     /**

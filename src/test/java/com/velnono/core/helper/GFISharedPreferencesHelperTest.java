@@ -16,8 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 public class GFISharedPreferencesHelperTest {
 
     @Test
-    public void keepsValuesInTheAppStore() {
+    public void startCountsOneOpening() {
         assertSame(RuntimeEnvironment.getApplication(), GFIApplication.getInstance());
+        assertEquals(1, getTimeAppOpened());
+        appOpened();
+        assertEquals(2, getTimeAppOpened());
+    }
+
+    @Test
+    public void keepsValuesInTheAppStore() {
         putString("name", "circus");
         putBoolean(BLUETOOTH_POPUP_SHOWN, true);
         assertTrue(getBoolean(BLUETOOTH_POPUP_SHOWN, false));
